@@ -1,0 +1,4 @@
+package app.solsara;
+
+/** A native package that PackageList registers. */
+public interface ReactPackage {}

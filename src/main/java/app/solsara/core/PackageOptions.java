@@ -1,0 +1,4 @@
+package app.solsara.core;
+
+/** The options handed to CorePackage. */
+public class PackageOptions {}
