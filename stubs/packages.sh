@@ -1,5 +1,5 @@
 #!/bin/sh
-# Writes into target/generated a stand-in for each library PackageList imports that stubs/ lacks.
+# Writes to target/generated a stand-in for each PackageList import that stubs/ lacks.
 cd "$(dirname "$0")/.." || exit 1
 sed -n 's/^import \(.*\)\.\([A-Za-z0-9]*\);$/\1 \2/p' src/main/java/app/solsara/PackageList.java |
   grep -Ev '^(android|java|app\.solsara|net\.jago189)[. ]' | while read -r pkg cls; do

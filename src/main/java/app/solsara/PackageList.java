@@ -51,6 +51,10 @@ public class PackageList {
     this.options = options;
   }
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   // Falls back to the stored application when no host is available
   private Application getApplication() {
     if (reactHost == null) return this.application;

@@ -1,4 +1,3 @@
 package app.solsara;
 
-/** A native package that PackageList registers. */
 public interface ReactPackage {}

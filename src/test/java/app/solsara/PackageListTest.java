@@ -28,7 +28,7 @@ public class PackageListTest {
     var first = list.getPackages();
     var second = list.getPackages();
     assertSame(options, ((CorePackage) first.get(0)).getOptions());
-    first.add(first.remove(0));
-    assertNotSame(first.get(19), second.get(0));
+    assertNotSame(first.remove(0), second.get(0));
+    assertEquals(20, new PackageList(RuntimeEnvironment.getApplication()).getPackages().size());
   }
 }

@@ -1,4 +1,3 @@
 package app.solsara.core;
 
-/** The options handed to CorePackage. */
 public class PackageOptions {}
